@@ -1,0 +1,970 @@
+package app.ui.content
+
+/**
+ * Composable content slots (button labels, list item texts and headers), selected by [index].
+ */
+class ComposableSlotDispatcher(@JvmField val index: Int) : m7.f_2 {
+
+    /**
+     * Every slot expects p3 to be an Int and p2 to be a u0.r_2. p1 must be a t.f1_2 in some slots
+     * and a v.c_2 in others, so a caller using the wrong receiver type for this index fails with
+     * ClassCastException before anything is drawn.
+     */
+    override operator fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
+        // Read on every call, although only slots 3, 23 and 28 pass it on.
+        val baseModifier = h1.o_2.a
+        // index is fixed at construction, so one instance always renders the same slot. Values
+        // outside 0..28, negative ones included, fall through to the else branch.
+        when (index) {
+            0 -> {
+                // The cast result is never used. It only enforces the receiver type for this slot.
+                p1 as t.f1_2
+                p2 as u0.r_2
+                // A null or non-Int p3 throws here, before p2 is touched.
+                val changed = p3 as Int
+                
+                // The second argument is false only when bit 4 is set and bit 0 is clear. For
+                // example, changed = 16 gives false, while 17, 1 and 0 give true. The first
+                // argument is the low bit alone, 0 or 1.
+                if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
+                    q0.f6_2.b(
+                        "上一页",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        p2,
+                        6,
+                        0,
+                        262142
+                    )
+                } else {
+                    // Reached only when the second condition above fails, and then no text is
+                    // emitted for this slot.
+                    p2.T()
+                }
+                
+                // Each branch returns Unit explicitly, because the declared return type is Any and
+                // the when is used as a statement.
+                return Unit
+            }
+            1 -> {
+                p1 as t.f1_2
+                p2 as u0.r_2
+                val changed = p3 as Int
+                if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
+                    q0.f6_2.b(
+                        "下一页",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        p2,
+                        6,
+                        0,
+                        262142
+                    )
+                } else {
+                    p2.T()
+                }
+                
+                return Unit
+            }
+            2 -> {
+                p1 as v.c_2
+                p2 as u0.r_2
+                val changed = p3 as Int
+                if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
+                    q0.f6_2.b(
+                        "点击阶段查看任务。做题、参赛和写总结在网站完成，浏览器可能需要重新登录。",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        p2,
+                        6,
+                        0,
+                        262142
+                    )
+                } else {
+                    p2.T()
+                }
+                
+                return Unit
+            }
+            3 -> {
+                p1 as v.c_2
+                p2 as u0.r_2
+                val changed = p3 as Int
+                if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
+                    // This slot and 23 are the only ones that pass baseModifier with 24. Its
+                    // trailing values are 54 and 262140 rather than the usual 6 and 262142. Keep
+                    // these values in step if the modifier argument is removed.
+                    q0.f6_2.b(
+                        "暂无已加入的域",
+                        androidx.compose.foundation.layout.b_2.g(baseModifier, 24),
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        p2,
+                        54,
+                        0,
+                        262140
+                    )
+                } else {
+                    p2.T()
+                }
+                
+                return Unit
+            }
+            4 -> {
+                p1 as t.f1_2
+                p2 as u0.r_2
+                val changed = p3 as Int
+                if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
+                    q0.f6_2.b(
+                        "查看学生总结",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        p2,
+                        6,
+                        0,
+                        262142
+                    )
+                } else {
+                    p2.T()
+                }
+                
+                return Unit
+            }
+            5 -> {
+                p1 as t.f1_2
+                p2 as u0.r_2
+                val changed = p3 as Int
+                if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
+                    q0.f6_2.b(
+                        "查看我的总结",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        p2,
+                        6,
+                        0,
+                        262142
+                    )
+                } else {
+                    p2.T()
+                }
+                
+                return Unit
+            }
+            6 -> {
+                p1 as v.c_2
+                p2 as u0.r_2
+                val changed = p3 as Int
+                if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
+                    q0.f6_2.b(
+                        "教师评语",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        (p2.j(q0.x6_2.a) as q0.w6).g,
+                        p2,
+                        6,
+                        0,
+                        131070
+                    )
+                } else {
+                    p2.T()
+                }
+                
+                return Unit
+            }
+            7 -> {
+                p1 as v.c_2
+                p2 as u0.r_2
+                val changed = p3 as Int
+                if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
+                    q0.f6_2.b(
+                        "评测反馈",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        (p2.j(q0.x6_2.a) as q0.w6).g,
+                        p2,
+                        6,
+                        0,
+                        131070
+                    )
+                } else {
+                    p2.T()
+                }
+                
+                return Unit
+            }
+            8 -> {
+                p1 as v.c_2
+                p2 as u0.r_2
+                val changed = p3 as Int
+                if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
+                    q0.f6_2.b(
+                        "外观",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        (p2.j(q0.x6_2.a) as q0.w6).h,
+                        p2,
+                        6,
+                        0,
+                        131070
+                    )
+                } else {
+                    p2.T()
+                }
+                
+                return Unit
+            }
+            9 -> {
+                p1 as t.f1_2
+                p2 as u0.r_2
+                val changed = p3 as Int
+                if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
+                    q0.f6_2.b(
+                        "退出登录",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        p2,
+                        6,
+                        0,
+                        262142
+                    )
+                } else {
+                    p2.T()
+                }
+                
+                return Unit
+            }
+            // Renders the same text and arguments as slot 9. Callers may use either index.
+            10 -> {
+                p1 as t.f1_2
+                p2 as u0.r_2
+                val changed = p3 as Int
+                
+                if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
+                    q0.f6_2.b(
+                        "退出登录",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        p2,
+                        6,
+                        0,
+                        262142
+                    )
+                } else {
+                    p2.T()
+                }
+                
+                return Unit
+            }
+            11 -> {
+                p1 as t.f1_2
+                p2 as u0.r_2
+                val changed = p3 as Int
+                if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
+                    q0.f6_2.b(
+                        "取消",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        p2,
+                        6,
+                        0,
+                        262142
+                    )
+                } else {
+                    p2.T()
+                }
+                
+                return Unit
+            }
+            12 -> {
+                p1 as t.f1_2
+                p2 as u0.r_2
+                val changed = p3 as Int
+                if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
+                    // The only slot that passes a non-null fifth argument, v2.k_2.g. It also uses
+                    // 1572870 and 262078 instead of 6 and 262142.
+                    q0.f6_2.b(
+                        "学习总结",
+                        null,
+                        0L,
+                        0L,
+                        v2.k_2.g,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        p2,
+                        1572870,
+                        0,
+                        262078
+                    )
+                } else {
+                    p2.T()
+                }
+                
+                return Unit
+            }
+            // Identical to slot 0.
+            13 -> {
+                p1 as t.f1_2
+                p2 as u0.r_2
+                val changed = p3 as Int
+                if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
+                    q0.f6_2.b(
+                        "上一页",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        p2,
+                        6,
+                        0,
+                        262142
+                    )
+                } else {
+                    p2.T()
+                }
+                
+                return Unit
+            }
+            // Identical to slot 1.
+            14 -> {
+                p1 as t.f1_2
+                p2 as u0.r_2
+                val changed = p3 as Int
+                
+                if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
+                    q0.f6_2.b(
+                        "下一页",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        p2,
+                        6,
+                        0,
+                        262142
+                    )
+                } else {
+                    p2.T()
+                }
+                
+                return Unit
+            }
+            15 -> {
+                p1 as v.c_2
+                p2 as u0.r_2
+                val changed = p3 as Int
+                if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
+                    q0.f6_2.b(
+                        "课程章节",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        (p2.j(q0.x6_2.a) as q0.w6).h,
+                        p2,
+                        6,
+                        0,
+                        131070
+                    )
+                } else {
+                    p2.T()
+                }
+                
+                return Unit
+            }
+            16 -> {
+                p1 as v.c_2
+                p2 as u0.r_2
+                val changed = p3 as Int
+                if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
+                    q0.f6_2.b(
+                        "暂时没有可查看的章节。",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        p2,
+                        6,
+                        0,
+                        262142
+                    )
+                } else {
+                    p2.T()
+                }
+                
+                return Unit
+            }
+            17 -> {
+                p1 as v.c_2
+                p2 as u0.r_2
+                val changed = p3 as Int
+                if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
+                    q0.f6_2.b(
+                        "暂时没有可查看的小节。",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        p2,
+                        6,
+                        0,
+                        262142
+                    )
+                } else {
+                    p2.T()
+                }
+                
+                return Unit
+            }
+            18 -> {
+                p1 as v.c_2
+                p2 as u0.r_2
+                val changed = p3 as Int
+                
+                if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
+                    q0.f6_2.b(
+                        "本小节没有练习题。",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        p2,
+                        6,
+                        0,
+                        262142
+                    )
+                } else {
+                    p2.T()
+                }
+                
+                return Unit
+            }
+            19 -> {
+                p1 as v.c_2
+                p2 as u0.r_2
+                val changed = p3 as Int
+                
+                if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
+                    // The third argument here comes from q0.x0_2 field a. Slot 20 uses field s,
+                    // and slot 24 also uses s together with a style, so its last value becomes
+                    // 131066.
+                    q0.f6_2.b(
+                        "你已参加本场比赛",
+                        null,
+                        (p2.j(q0.x0_2.a) as q0.w0_2).a,
+                        0L,
+                        null,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        p2,
+                        6,
+                        0,
+                        262138
+                    )
+                } else {
+                    p2.T()
+                }
+                
+                return Unit
+            }
+            20 -> {
+                p1 as v.c_2
+                p2 as u0.r_2
+                val changed = p3 as Int
+                if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
+                    // Shares field s with slot 24. Changing that colour field affects both.
+                    q0.f6_2.b(
+                        "当前显示封榜成绩",
+                        null,
+                        (p2.j(q0.x0_2.a) as q0.w0_2).s,
+                        0L,
+                        null,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        p2,
+                        6,
+                        0,
+                        262138
+                    )
+                } else {
+                    p2.T()
+                }
+                
+                return Unit
+            }
+            21 -> {
+                p1 as v.c_2
+                p2 as u0.r_2
+                val changed = p3 as Int
+                if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
+                    q0.f6_2.b(
+                        "当前没有已发布且可查看的总结任务。",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        p2,
+                        6,
+                        0,
+                        262142
+                    )
+                } else {
+                    p2.T()
+                }
+                
+                return Unit
+            }
+            22 -> {
+                p1 as t.f1_2
+                p2 as u0.r_2
+                val changed = p3 as Int
+                if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
+                    q0.f6_2.b(
+                        "重试",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        p2,
+                        6,
+                        0,
+                        262142
+                    )
+                } else {
+                    p2.T()
+                }
+                
+                return Unit
+            }
+            23 -> {
+                p1 as v.c_2
+                p2 as u0.r_2
+                val changed = p3 as Int
+                
+                if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
+                    // Emitted before the title text, so it comes first in this slot's output.
+                    t.d_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 24), p2)
+                    q0.f6_2.b(
+                        "BPJudge",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        (p2.j(q0.x6_2.a) as q0.w6).d,
+                        p2,
+                        6,
+                        0,
+                        131070
+                    )
+                } else {
+                    p2.T()
+                }
+                
+                return Unit
+            }
+            24 -> {
+                p1 as v.c_2
+                p2 as u0.r_2
+                val changed = p3 as Int
+                if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
+                    // The style is read before the colour lookup below. Both reads go through p2.j
+                    // and cast their results, so either cast fails if the provider holds another
+                    // type.
+                    val textStyle = (p2.j(q0.x6_2.a) as q0.w6).h
+                    q0.f6_2.b(
+                        "查看课程与比赛的学习情况",
+                        null,
+                        (p2.j(q0.x0_2.a) as q0.w0_2).s,
+                        0L,
+                        null,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        textStyle,
+                        p2,
+                        6,
+                        0,
+                        131066
+                    )
+                } else {
+                    p2.T()
+                }
+                
+                return Unit
+            }
+            25 -> {
+                p1 as v.c_2
+                p2 as u0.r_2
+                val changed = p3 as Int
+                if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
+                    q0.f6_2.b(
+                        "使用本站账号登录",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        (p2.j(q0.x6_2.a) as q0.w6).m,
+                        p2,
+                        6,
+                        0,
+                        131070
+                    )
+                } else {
+                    p2.T()
+                }
+                
+                return Unit
+            }
+            26 -> {
+                p1 as t.f1_2
+                p2 as u0.r_2
+
+                val changed = p3 as Int
+                if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
+                    q0.f6_2.b(
+                        "我已开启两步验证",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        p2,
+                        6,
+                        0,
+                        262142
+                    )
+                } else {
+                    p2.T()
+                }
+                
+                return Unit
+            }
+            27 -> {
+                p1 as t.f1_2
+                p2 as u0.r_2
+                val changed = p3 as Int
+                if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
+                    q0.f6_2.b(
+                        "重新检查登录状态",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        p2,
+                        6,
+                        0,
+                        262142
+                    )
+                } else {
+                    p2.T()
+                }
+                
+                return Unit
+            }
+            28 -> {
+                p1 as t.f1_2
+                p2 as u0.r_2
+                val changed = p3 as Int
+                if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
+                    // Lazily builds and caches the filter-list icon vector.
+                    var filterListIcon: u1.g_2? = o7.a_2.a
+                    // Built only when the shared field is still null. After the first build, every
+                    // later call reuses the stored instance.
+                    if (filterListIcon == null) {
+                        // The name string is passed through unchanged. Every absolute coordinate
+                        // used below stays within 0..24, matching the 24.0f values given here.
+                        val builder = u1.e_2("Filled.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+                        val defaultFillType = u1.i0_2.a
+                        val fill = o1.k0_2(o1.r_2.b)
+                        val path = f8.o_2(3)
+                        // Three closed subpaths follow, each ended by path.e(). Removing an e()
+                        // call merges the next subpath into the previous one.
+                        path.l(10.0f, 18.0f)
+                        path.i(4.0f)
+                        path.q(-2.0f)
+                        path.i(-4.0f)
+                        path.q(2.0f)
+                        path.e()
+                        path.l(3.0f, 6.0f)
+                        path.q(2.0f)
+                        path.i(18.0f)
+                        path.j(21.0f, 6.0f)
+                        path.j(3.0f, 6.0f)
+                        path.e()
+                        path.l(6.0f, 13.0f)
+                        path.i(12.0f)
+                        path.q(-2.0f)
+                        path.j(6.0f, 11.0f)
+                        path.q(2.0f)
+                        path.e()
+                        // The path must be added before builder.b() is called, or the built vector
+                        // would be empty.
+                        u1.e_2.a(builder, path.b, fill)
+                        filterListIcon = builder.b()
+                        // Written back only after a full build, so a build that throws leaves the
+                        // field null and the next call tries again.
+                        o7.a_2.a = filterListIcon
+                    }
+                    // Icon, spacer, then label are emitted in this order. The icon gets a 16
+                    // modifier and the spacer a 4.
+                    q0.z1_2.b(filterListIcon, null, androidx.compose.foundation.layout.c_2.h(baseModifier, 16), 0L, p2, 432, 8)
+                    t.d_2.d(androidx.compose.foundation.layout.c_2.l(4), p2)
+                    q0.f6_2.b(
+                        "筛选",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        (p2.j(q0.x6_2.a) as q0.w6).n,
+                        p2,
+                        6,
+                        0,
+                        131070
+                    )
+                } else {
+                    p2.T()
+                }
+                
+                return Unit
+            }
+            else -> {
+                // Catches every index not listed above and renders the same text as slots 0 and
+                // 13.
+                p1 as t.f1_2
+                p2 as u0.r_2
+                val changed = p3 as Int
+                if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
+                    q0.f6_2.b(
+                        "上一页",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        p2,
+                        6,
+                        0,
+                        262142
+                    )
+                } else {
+                    p2.T()
+                }
+                
+                return Unit
+            }
+        }
+    }
+}
