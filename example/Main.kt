@@ -23,19 +23,21 @@ val itemSlots = listOf(2, 3, 6, 7, 8, 15, 16, 17, 18, 19, 20, 21, 23, 24, 25)
 
 /** Hosts [rows] each as a Button's content and [items] each as an item of a LazyColumn. */
 @Composable
-fun Slots(rows: List<Int>, items: List<Int>) = Row {
-    Column {
-        for (index in rows) {
-            Button(onClick = {}) { ComposableSlotDispatcher(index).invoke(this, u0.r_2(currentComposer), 0) }
+fun Slots(rows: List<Int>, items: List<Int>) = MaterialTheme {
+    Row {
+        Column {
+            for (index in rows) {
+                Button(onClick = {}) { ComposableSlotDispatcher(index).invoke(this, u0.r_2(currentComposer), 0) }
+            }
         }
-    }
-    LazyColumn {
-        items(items) { index -> ComposableSlotDispatcher(index).invoke(this, u0.r_2(currentComposer), 0) }
+        LazyColumn {
+            items(items) { index -> ComposableSlotDispatcher(index).invoke(this, u0.r_2(currentComposer), 0) }
+        }
     }
 }
 
 fun main() = application {
     Window(::exitApplication, rememberWindowState(width = 1200.dp, height = 1000.dp), title = "Content slots") {
-        MaterialTheme { Slots(rowSlots, itemSlots) }
+        Slots(rowSlots, itemSlots)
     }
 }
