@@ -37,7 +37,7 @@ fun Slots(rows: List<Int>, items: List<Int>) = MaterialTheme {
 }
 
 fun main() = application {
-    Window(::exitApplication, rememberWindowState(width = 1200.dp, height = 1000.dp), title = "Content slots") {
+    Window(::exitApplication, rememberWindowState(width = 1000.dp, height = 900.dp), title = "Content slots") {
         Slots(rowSlots, itemSlots)
     }
 }
