@@ -1,24 +1,28 @@
 package app.ui.content
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.ui.Modifier
+
 /**
  * Composable content slots (button labels, list item texts and headers), selected by [index].
  */
-class ComposableSlotDispatcher(@JvmField val index: Int) : m7.f_2 {
+class ComposableSlotDispatcher(@JvmField val index: Int) : (Any?, Any?, Any?) -> Any {
 
     /**
-     * Every slot expects p3 to be an Int and p2 to be a u0.r_2. p1 must be a t.f1_2 in some slots
-     * and a v.c_2 in others, so a caller using the wrong receiver type for this index fails with
-     * ClassCastException before anything is drawn.
+     * Every slot expects p3 to be an Int and p2 to be a u0.r_2. p1 must be a RowScope in some
+     * slots and a LazyItemScope in others, so a caller using the wrong receiver type for this index
+     * fails with ClassCastException before anything is drawn.
      */
     override operator fun invoke(p1: Any?, p2: Any?, p3: Any?): Any {
         // Read on every call, although only slots 3, 23 and 28 pass it on.
-        val baseModifier = h1.o_2.a
+        val baseModifier = Modifier
         // index is fixed at construction, so one instance always renders the same slot. Values
         // outside 0..28, negative ones included, fall through to the else branch.
         when (index) {
             0 -> {
                 // The cast result is never used. It only enforces the receiver type for this slot.
-                p1 as t.f1_2
+                p1 as RowScope
                 p2 as u0.r_2
                 // A null or non-Int p3 throws here, before p2 is touched.
                 val changed = p3 as Int
@@ -56,7 +60,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : m7.f_2 {
                 return Unit
             }
             1 -> {
-                p1 as t.f1_2
+                p1 as RowScope
                 p2 as u0.r_2
                 val changed = p3 as Int
                 if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
@@ -85,7 +89,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : m7.f_2 {
                 return Unit
             }
             2 -> {
-                p1 as v.c_2
+                p1 as LazyItemScope
                 p2 as u0.r_2
                 val changed = p3 as Int
                 if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
@@ -114,7 +118,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : m7.f_2 {
                 return Unit
             }
             3 -> {
-                p1 as v.c_2
+                p1 as LazyItemScope
                 p2 as u0.r_2
                 val changed = p3 as Int
                 if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
@@ -146,7 +150,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : m7.f_2 {
                 return Unit
             }
             4 -> {
-                p1 as t.f1_2
+                p1 as RowScope
                 p2 as u0.r_2
                 val changed = p3 as Int
                 if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
@@ -175,7 +179,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : m7.f_2 {
                 return Unit
             }
             5 -> {
-                p1 as t.f1_2
+                p1 as RowScope
                 p2 as u0.r_2
                 val changed = p3 as Int
                 if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
@@ -204,7 +208,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : m7.f_2 {
                 return Unit
             }
             6 -> {
-                p1 as v.c_2
+                p1 as LazyItemScope
                 p2 as u0.r_2
                 val changed = p3 as Int
                 if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
@@ -233,7 +237,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : m7.f_2 {
                 return Unit
             }
             7 -> {
-                p1 as v.c_2
+                p1 as LazyItemScope
                 p2 as u0.r_2
                 val changed = p3 as Int
                 if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
@@ -262,7 +266,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : m7.f_2 {
                 return Unit
             }
             8 -> {
-                p1 as v.c_2
+                p1 as LazyItemScope
                 p2 as u0.r_2
                 val changed = p3 as Int
                 if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
@@ -291,7 +295,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : m7.f_2 {
                 return Unit
             }
             9 -> {
-                p1 as t.f1_2
+                p1 as RowScope
                 p2 as u0.r_2
                 val changed = p3 as Int
                 if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
@@ -321,7 +325,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : m7.f_2 {
             }
             // Renders the same text and arguments as slot 9. Callers may use either index.
             10 -> {
-                p1 as t.f1_2
+                p1 as RowScope
                 p2 as u0.r_2
                 val changed = p3 as Int
                 
@@ -351,7 +355,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : m7.f_2 {
                 return Unit
             }
             11 -> {
-                p1 as t.f1_2
+                p1 as RowScope
                 p2 as u0.r_2
                 val changed = p3 as Int
                 if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
@@ -380,7 +384,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : m7.f_2 {
                 return Unit
             }
             12 -> {
-                p1 as t.f1_2
+                p1 as RowScope
                 p2 as u0.r_2
                 val changed = p3 as Int
                 if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
@@ -412,7 +416,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : m7.f_2 {
             }
             // Identical to slot 0.
             13 -> {
-                p1 as t.f1_2
+                p1 as RowScope
                 p2 as u0.r_2
                 val changed = p3 as Int
                 if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
@@ -442,7 +446,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : m7.f_2 {
             }
             // Identical to slot 1.
             14 -> {
-                p1 as t.f1_2
+                p1 as RowScope
                 p2 as u0.r_2
                 val changed = p3 as Int
                 
@@ -472,7 +476,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : m7.f_2 {
                 return Unit
             }
             15 -> {
-                p1 as v.c_2
+                p1 as LazyItemScope
                 p2 as u0.r_2
                 val changed = p3 as Int
                 if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
@@ -501,7 +505,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : m7.f_2 {
                 return Unit
             }
             16 -> {
-                p1 as v.c_2
+                p1 as LazyItemScope
                 p2 as u0.r_2
                 val changed = p3 as Int
                 if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
@@ -530,7 +534,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : m7.f_2 {
                 return Unit
             }
             17 -> {
-                p1 as v.c_2
+                p1 as LazyItemScope
                 p2 as u0.r_2
                 val changed = p3 as Int
                 if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
@@ -559,7 +563,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : m7.f_2 {
                 return Unit
             }
             18 -> {
-                p1 as v.c_2
+                p1 as LazyItemScope
                 p2 as u0.r_2
                 val changed = p3 as Int
                 
@@ -589,7 +593,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : m7.f_2 {
                 return Unit
             }
             19 -> {
-                p1 as v.c_2
+                p1 as LazyItemScope
                 p2 as u0.r_2
                 val changed = p3 as Int
                 
@@ -622,7 +626,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : m7.f_2 {
                 return Unit
             }
             20 -> {
-                p1 as v.c_2
+                p1 as LazyItemScope
                 p2 as u0.r_2
                 val changed = p3 as Int
                 if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
@@ -652,7 +656,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : m7.f_2 {
                 return Unit
             }
             21 -> {
-                p1 as v.c_2
+                p1 as LazyItemScope
                 p2 as u0.r_2
                 val changed = p3 as Int
                 if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
@@ -681,7 +685,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : m7.f_2 {
                 return Unit
             }
             22 -> {
-                p1 as t.f1_2
+                p1 as RowScope
                 p2 as u0.r_2
                 val changed = p3 as Int
                 if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
@@ -710,7 +714,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : m7.f_2 {
                 return Unit
             }
             23 -> {
-                p1 as v.c_2
+                p1 as LazyItemScope
                 p2 as u0.r_2
                 val changed = p3 as Int
                 
@@ -742,7 +746,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : m7.f_2 {
                 return Unit
             }
             24 -> {
-                p1 as v.c_2
+                p1 as LazyItemScope
                 p2 as u0.r_2
                 val changed = p3 as Int
                 if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
@@ -775,7 +779,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : m7.f_2 {
                 return Unit
             }
             25 -> {
-                p1 as v.c_2
+                p1 as LazyItemScope
                 p2 as u0.r_2
                 val changed = p3 as Int
                 if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
@@ -804,7 +808,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : m7.f_2 {
                 return Unit
             }
             26 -> {
-                p1 as t.f1_2
+                p1 as RowScope
                 p2 as u0.r_2
 
                 val changed = p3 as Int
@@ -834,7 +838,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : m7.f_2 {
                 return Unit
             }
             27 -> {
-                p1 as t.f1_2
+                p1 as RowScope
                 p2 as u0.r_2
                 val changed = p3 as Int
                 if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
@@ -863,7 +867,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : m7.f_2 {
                 return Unit
             }
             28 -> {
-                p1 as t.f1_2
+                p1 as RowScope
                 p2 as u0.r_2
                 val changed = p3 as Int
                 if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
@@ -937,7 +941,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : m7.f_2 {
             else -> {
                 // Catches every index not listed above and renders the same text as slots 0 and
                 // 13.
-                p1 as t.f1_2
+                p1 as RowScope
                 p2 as u0.r_2
                 val changed = p3 as Int
                 if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
