@@ -1,8 +1,14 @@
 package app.ui.content
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
 
 /**
  * Composable content slots (button labels, list item texts and headers), selected by [index].
@@ -127,7 +133,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : (Any?, Any?, Any?) ->
                     // these values in step if the modifier argument is removed.
                     q0.f6_2.b(
                         "暂无已加入的域",
-                        androidx.compose.foundation.layout.b_2.g(baseModifier, 24),
+                        baseModifier.padding(24.dp),
                         0L,
                         0L,
                         null,
@@ -388,14 +394,14 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : (Any?, Any?, Any?) ->
                 p2 as u0.r_2
                 val changed = p3 as Int
                 if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
-                    // The only slot that passes a non-null fifth argument, v2.k_2.g. It also uses
-                    // 1572870 and 262078 instead of 6 and 262142.
+                    // The only slot that passes a non-null fifth argument, FontWeight.W700. It also
+                    // uses 1572870 and 262078 instead of 6 and 262142.
                     q0.f6_2.b(
                         "学习总结",
                         null,
                         0L,
                         0L,
-                        v2.k_2.g,
+                        FontWeight.W700,
                         0L,
                         0L,
                         0,
@@ -720,7 +726,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : (Any?, Any?, Any?) ->
                 
                 if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
                     // Emitted before the title text, so it comes first in this slot's output.
-                    t.d_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 24), p2)
+                    t.d_2.d(baseModifier.height(24.dp), p2)
                     q0.f6_2.b(
                         "BPJudge",
                         null,
@@ -912,8 +918,8 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : (Any?, Any?, Any?) ->
                     }
                     // Icon, spacer, then label are emitted in this order. The icon gets a 16
                     // modifier and the spacer a 4.
-                    q0.z1_2.b(filterListIcon, null, androidx.compose.foundation.layout.c_2.h(baseModifier, 16), 0L, p2, 432, 8)
-                    t.d_2.d(androidx.compose.foundation.layout.c_2.l(4), p2)
+                    q0.z1_2.b(filterListIcon, null, baseModifier.size(16.dp), 0L, p2, 432, 8)
+                    t.d_2.d(Modifier.width(4.dp), p2)
                     q0.f6_2.b(
                         "筛选",
                         null,
