@@ -7,6 +7,10 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
@@ -878,40 +882,39 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : (Any?, Any?, Any?) ->
                 val changed = p3 as Int
                 if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
                     // Lazily builds and caches the filter-list icon vector.
-                    var filterListIcon: u1.g_2? = o7.a_2.a
+                    var filterListIcon: ImageVector? = o7.a_2.a
                     // Built only when the shared field is still null. After the first build, every
                     // later call reuses the stored instance.
                     if (filterListIcon == null) {
                         // The name string is passed through unchanged. Every absolute coordinate
                         // used below stays within 0..24, matching the 24.0f values given here.
-                        val builder = u1.e_2("Filled.FilterList", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-                        val defaultFillType = u1.i0_2.a
-                        val fill = o1.k0_2(o1.r_2.b)
-                        val path = f8.o_2(3)
-                        // Three closed subpaths follow, each ended by path.e(). Removing an e()
-                        // call merges the next subpath into the previous one.
-                        path.l(10.0f, 18.0f)
-                        path.i(4.0f)
-                        path.q(-2.0f)
-                        path.i(-4.0f)
-                        path.q(2.0f)
-                        path.e()
-                        path.l(3.0f, 6.0f)
-                        path.q(2.0f)
-                        path.i(18.0f)
-                        path.j(21.0f, 6.0f)
-                        path.j(3.0f, 6.0f)
-                        path.e()
-                        path.l(6.0f, 13.0f)
-                        path.i(12.0f)
-                        path.q(-2.0f)
-                        path.j(6.0f, 11.0f)
-                        path.q(2.0f)
-                        path.e()
-                        // The path must be added before builder.b() is called, or the built vector
-                        // would be empty.
-                        u1.e_2.a(builder, path.b, fill)
-                        filterListIcon = builder.b()
+                        val builder = ImageVector.Builder("Filled.FilterList", 24.0f.dp, 24.0f.dp, 24.0f, 24.0f, autoMirror = false)
+                        val fill = SolidColor(Color.Black)
+                        val path = PathBuilder()
+                        // Three closed subpaths follow, each ended by path.close(). Removing a
+                        // close() call merges the next subpath into the previous one.
+                        path.moveTo(10.0f, 18.0f)
+                        path.horizontalLineToRelative(4.0f)
+                        path.verticalLineToRelative(-2.0f)
+                        path.horizontalLineToRelative(-4.0f)
+                        path.verticalLineToRelative(2.0f)
+                        path.close()
+                        path.moveTo(3.0f, 6.0f)
+                        path.verticalLineToRelative(2.0f)
+                        path.horizontalLineToRelative(18.0f)
+                        path.lineTo(21.0f, 6.0f)
+                        path.lineTo(3.0f, 6.0f)
+                        path.close()
+                        path.moveTo(6.0f, 13.0f)
+                        path.horizontalLineToRelative(12.0f)
+                        path.verticalLineToRelative(-2.0f)
+                        path.lineTo(6.0f, 11.0f)
+                        path.verticalLineToRelative(2.0f)
+                        path.close()
+                        // The path must be added before builder.build() is called, or the built
+                        // vector would be empty.
+                        builder.addPath(path.nodes, fill = fill)
+                        filterListIcon = builder.build()
                         // Written back only after a full build, so a build that throws leaves the
                         // field null and the next call tries again.
                         o7.a_2.a = filterListIcon
