@@ -1,5 +1,5 @@
-// Stand-ins for the shortened material3 names of package q0: Text, Icon, Typography and ColorScheme
-// with their CompositionLocals.
+// Stand-ins for the shortened material3 names of package q0: Text, Icon, ColorScheme and the
+// CompositionLocals of Typography and ColorScheme.
 package q0
 
 import androidx.compose.material3.ColorScheme
@@ -71,16 +71,8 @@ object z1_2 {
     }
 }
 
-class w6(typography: Typography) {
-    val d = typography.headlineLarge
-    val g = typography.titleLarge
-    val h = typography.titleMedium
-    val m = typography.labelLarge
-    val n = typography.labelMedium
-}
-
 object x6_2 {
-    val a = staticCompositionLocalOf { w6(Typography()) }
+    val a = staticCompositionLocalOf { Typography() }
 }
 
 class w0_2(colors: ColorScheme) {

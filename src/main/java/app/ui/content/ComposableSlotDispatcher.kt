@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.material3.Typography
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -234,7 +235,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : (Any?, Any?, Any?) ->
                         false,
                         0,
                         0,
-                        (p2.j(q0.x6_2.a) as q0.w6).g,
+                        (p2.j(q0.x6_2.a) as Typography).titleLarge,
                         p2,
                         6,
                         0,
@@ -263,7 +264,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : (Any?, Any?, Any?) ->
                         false,
                         0,
                         0,
-                        (p2.j(q0.x6_2.a) as q0.w6).g,
+                        (p2.j(q0.x6_2.a) as Typography).titleLarge,
                         p2,
                         6,
                         0,
@@ -292,7 +293,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : (Any?, Any?, Any?) ->
                         false,
                         0,
                         0,
-                        (p2.j(q0.x6_2.a) as q0.w6).h,
+                        (p2.j(q0.x6_2.a) as Typography).titleMedium,
                         p2,
                         6,
                         0,
@@ -502,7 +503,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : (Any?, Any?, Any?) ->
                         false,
                         0,
                         0,
-                        (p2.j(q0.x6_2.a) as q0.w6).h,
+                        (p2.j(q0.x6_2.a) as Typography).titleMedium,
                         p2,
                         6,
                         0,
@@ -743,7 +744,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : (Any?, Any?, Any?) ->
                         false,
                         0,
                         0,
-                        (p2.j(q0.x6_2.a) as q0.w6).d,
+                        (p2.j(q0.x6_2.a) as Typography).headlineLarge,
                         p2,
                         6,
                         0,
@@ -763,7 +764,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : (Any?, Any?, Any?) ->
                     // The style is read before the colour lookup below. Both reads go through p2.j
                     // and cast their results, so either cast fails if the provider holds another
                     // type.
-                    val textStyle = (p2.j(q0.x6_2.a) as q0.w6).h
+                    val textStyle = (p2.j(q0.x6_2.a) as Typography).titleMedium
                     q0.f6_2.b(
                         "查看课程与比赛的学习情况",
                         null,
@@ -805,7 +806,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : (Any?, Any?, Any?) ->
                         false,
                         0,
                         0,
-                        (p2.j(q0.x6_2.a) as q0.w6).m,
+                        (p2.j(q0.x6_2.a) as Typography).labelLarge,
                         p2,
                         6,
                         0,
@@ -935,7 +936,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : (Any?, Any?, Any?) ->
                         false,
                         0,
                         0,
-                        (p2.j(q0.x6_2.a) as q0.w6).n,
+                        (p2.j(q0.x6_2.a) as Typography).labelMedium,
                         p2,
                         6,
                         0,
