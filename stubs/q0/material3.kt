@@ -76,8 +76,8 @@ object x6_2 {
 }
 
 class w0_2(colors: ColorScheme) {
-    val a = colors.primary.value.toLong()
-    val s = colors.onSurfaceVariant.value.toLong()
+    val primary = colors.primary.value.toLong()
+    val onSurfaceVariant = colors.onSurfaceVariant.value.toLong()
 }
 
 object x0_2 {

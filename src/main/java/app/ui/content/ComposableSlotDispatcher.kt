@@ -609,13 +609,13 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : (Any?, Any?, Any?) ->
                 val changed = p3 as Int
                 
                 if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
-                    // The third argument here comes from q0.x0_2 field a. Slot 20 uses field s,
-                    // and slot 24 also uses s together with a style, so its last value becomes
-                    // 131066.
+                    // The third argument here comes from q0.x0_2 field primary. Slot 20 uses field
+                    // onSurfaceVariant, and slot 24 also uses it together with a style, so its last
+                    // value becomes 131066.
                     q0.f6_2.b(
                         "你已参加本场比赛",
                         null,
-                        (p2.j(q0.x0_2.a) as q0.w0_2).a,
+                        (p2.j(q0.x0_2.a) as q0.w0_2).primary,
                         0L,
                         null,
                         0L,
@@ -641,11 +641,11 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : (Any?, Any?, Any?) ->
                 p2 as u0.r_2
                 val changed = p3 as Int
                 if (p2.Q(changed and 1, (changed and 0x11) != 16)) {
-                    // Shares field s with slot 24. Changing that colour field affects both.
+                    // Shares field onSurfaceVariant with slot 24. Changing that colour affects both.
                     q0.f6_2.b(
                         "当前显示封榜成绩",
                         null,
-                        (p2.j(q0.x0_2.a) as q0.w0_2).s,
+                        (p2.j(q0.x0_2.a) as q0.w0_2).onSurfaceVariant,
                         0L,
                         null,
                         0L,
@@ -768,7 +768,7 @@ class ComposableSlotDispatcher(@JvmField val index: Int) : (Any?, Any?, Any?) ->
                     q0.f6_2.b(
                         "查看课程与比赛的学习情况",
                         null,
-                        (p2.j(q0.x0_2.a) as q0.w0_2).s,
+                        (p2.j(q0.x0_2.a) as q0.w0_2).onSurfaceVariant,
                         0L,
                         null,
                         0L,
